@@ -1,7 +1,6 @@
 package research.ch.cern.unicos.plugins.olproc.spectemplate.dto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.Arrays;
 import java.util.List;
