@@ -45,7 +45,7 @@ public interface ISpecTemplateView extends ISpecViewerViewBase {
     /**
      * Reports a preview error at a position given by start line, start column and length.
      */
-    void displayPreviewError(String s, int startLine, int startColumn, int length);
+    void displayPreviewError(String message, int startLine, int startColumn, int length);
 
     void disablePreviewControl();
 
